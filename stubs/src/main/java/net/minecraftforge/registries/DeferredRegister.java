@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, 
+		bus.addListener(RegisterEvent.class,
 				event -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.easierarmorsamelioration.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,44 +27,44 @@ public class EasierArmorsAmeliorationModTabs {
 			// diamond) and helmet to boots within each, matching the item register. Keep new
 			// entries in that pattern.
 			tabData
-					.m_246326_((ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_HELMET.get());
+					.m_246326_(EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_HELMET.get());
 			tabData
-					.m_246326_((ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_CHESTPLATE.get());
+					.m_246326_(EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_CHESTPLATE.get());
 			tabData
-					.m_246326_((ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_BOOTS.get());
+					.m_246326_(EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(EasierArmorsAmeliorationModItems.REINFORCED_IRON_ARMOR_BOOTS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_HELMET.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_HELMET.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_CHESTPLATE.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_LEGGINGS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_BOOTS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_IRON_GOLD_ARMOR_BOOTS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_HELMET.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_HELMET.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_CHESTPLATE.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_LEGGINGS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_BOOTS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_LEATHER_ARMOR_BOOTS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_HELMET.get());
+					EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_HELMET.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_CHESTPLATE.get());
+					EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_LEGGINGS.get());
+					EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_BOOTS.get());
+					EasierArmorsAmeliorationModItems.REINFORCEDCHAINS_ARMOR_BOOTS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_HELMET.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_HELMET.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_CHESTPLATE.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_LEGGINGS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(
-					(ItemLike) EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_BOOTS.get());
+					EasierArmorsAmeliorationModItems.REINFORCED_DIAMOND_ARMOR_BOOTS.get());
 		}
 	}
 }

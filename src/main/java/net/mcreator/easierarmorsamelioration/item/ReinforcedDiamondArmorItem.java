@@ -50,7 +50,7 @@ public abstract class ReinforcedDiamondArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42415_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
 			}
 
 			@Override

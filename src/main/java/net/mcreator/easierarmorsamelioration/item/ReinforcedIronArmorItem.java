@@ -35,7 +35,7 @@ public abstract class ReinforcedIronArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42416_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 
 			@Override

@@ -35,8 +35,7 @@ public abstract class ReinforcedIronGoldArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack(Items.f_42416_), new ItemStack(Items.f_42417_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42417_));
 			}
 
 			@Override

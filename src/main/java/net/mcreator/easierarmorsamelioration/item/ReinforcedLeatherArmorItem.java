@@ -35,7 +35,7 @@ public abstract class ReinforcedLeatherArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42454_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42454_));
 			}
 
 			@Override
